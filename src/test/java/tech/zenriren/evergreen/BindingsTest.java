@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,7 +46,7 @@ public class BindingsTest {
     assertMissing("retryButton", () -> ViewErrorStateBinding.bind(root));
   }
 
-  private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String name, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: tech.zenriren.evergreen:id/" + name,
         e.getMessage());
